@@ -1,0 +1,4 @@
+// Stand-in for the loader.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {}
