@@ -28,8 +28,8 @@ public class SeverModItems {
 	 * Each item starts from fresh default Properties; its constructor adds its own settings, such
 	 * as InfernalballItem setting rarity.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// Items are registered in field order, so field order sets registration order.
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
